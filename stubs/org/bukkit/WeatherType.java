@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit;
+
+public enum WeatherType {
+	CLEAR, DOWNFALL
+}
